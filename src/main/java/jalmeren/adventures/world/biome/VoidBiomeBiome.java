@@ -1,0 +1,73 @@
+package jalmeren.adventures.world.biome;
+
+import jalmeren.adventures.ThePampsAdventuresModElements;
+import jalmeren.adventures.block.VoidSoilBlock;
+import jalmeren.adventures.entity.Shade1Entity;
+import jalmeren.adventures.entity.Shade2Entity;
+import jalmeren.adventures.entity.Shade3Entity;
+import jalmeren.adventures.entity.Shade4Entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ThePampsAdventuresModElements.ModElement.Tag
+public class VoidBiomeBiome extends ThePampsAdventuresModElements.ModElement {
+	public static Biome biome;
+	public VoidBiomeBiome(ThePampsAdventuresModElements instance) {
+		super(instance, 35);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-13421773)
+						.func_235248_c_(-13421773).func_242539_d(-16777216).func_242540_e(-964939985).func_242541_f(-964939985)
+						.func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
+						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(VoidSoilBlock.block.func_176223_P(),
+								VoidSoilBlock.block.func_176223_P(), VoidSoilBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
+										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 15))));
+				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(Shade1Entity.entity, 20, 1, 3));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(Shade2Entity.entity, 20, 1, 3));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(Shade3Entity.entity, 20, 1, 3));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(Shade4Entity.entity, 20, 1, 3));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+						.func_205421_a(-0.5f).func_205420_b(0.4f).func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("the_pamps_adventures:void_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
