@@ -1,0 +1,43 @@
+package jalmeren.adventures.item;
+
+import jalmeren.adventures.ThePampsAdventuresModElements;
+import jalmeren.adventures.procedures.SharpeningStoneapplysharpnessProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sharpening stone: used, from the off hand, it sharpens the tool in the main hand.
+ */
+@ThePampsAdventuresModElements.ModElement.Tag
+public class SharpeningStoneItem extends ThePampsAdventuresModElements.ModElement {
+	@ObjectHolder("the_pamps_adventures:sharpening_stone")
+	public static final Item block = null;
+
+	public SharpeningStoneItem(ThePampsAdventuresModElements instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SharpeningStoneapplysharpnessProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("sharpening_stone"));
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.properties = properties;
+	}
+
+	/** Right-click on the placed block. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float hardness;
+		private float resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+	}
+}
