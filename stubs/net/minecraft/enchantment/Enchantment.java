@@ -15,10 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
-	public int func_77325_b() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

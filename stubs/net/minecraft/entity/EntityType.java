@@ -17,22 +17,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200803_q = vanillaMonster("field_200803_q");
 	public static final EntityType<?> field_200748_an = vanillaMonster("field_200748_an");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	final float width;
 	final float height;
 	private final String id;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final int trackingRange;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
-		this.trackingRange = builder.trackingRange;
 		this.id = id;
 	}
 
@@ -47,18 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Forge: builds the client's copy of an entity from its spawn packet. */
 	public T customClientFactory(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220340_e() {
-		return immuneToFire;
-	}
-
-	public int func_233602_m_() {
-		return trackingRange;
 	}
 
 	@Override

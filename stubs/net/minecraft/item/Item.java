@@ -50,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public boolean func_234687_u_() {
 		return immuneToFire;
 	}

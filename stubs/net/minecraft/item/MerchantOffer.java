@@ -28,10 +28,6 @@ public class MerchantOffer {
 		return maxUses;
 	}
 
-	public int func_222210_n() {
-		return xp;
-	}
-
 	@Override
 	public String toString() {
 		return buying + " -> " + selling + ", " + maxUses + " uses, " + xp + " xp, x" + priceMultiplier;

@@ -16,10 +16,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** The stack picked up in place of the arrow. */
 	protected abstract ItemStack func_184550_j();
 }

@@ -20,10 +20,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** Sets the motion along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b().func_72441_c(rand.nextGaussian() * 0.0075 * inaccuracy,

@@ -5,11 +5,9 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int windowId) {
 		this.containerType = type;
-		this.field_75152_c = windowId;
 	}
 
 	public ContainerType<?> func_216957_a() {
