@@ -1,8 +1,5 @@
 package jalmeren.adventures;
 
-import java.util.List;
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -12,7 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -34,25 +30,21 @@ public class ThePampsAdventuresMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		registerAll(event.getRegistry(), elements.blocks);
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		registerAll(event.getRegistry(), elements.items);
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		registerAll(event.getRegistry(), elements.entities);
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
-		registerAll(event.getRegistry(), elements.enchantments);
-	}
-
-	private static <T> void registerAll(IForgeRegistry<T> registry, List<Supplier<T>> entries) {
-		entries.forEach(entry -> registry.register(entry.get()));
+		elements.enchantments.forEach(enchantment -> event.getRegistry().register(enchantment.get()));
 	}
 }
