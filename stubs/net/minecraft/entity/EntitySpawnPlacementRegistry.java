@@ -17,10 +17,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	public static IPlacementPredicate<?> predicate(EntityType<?> type) {
-		return PREDICATES.get(type);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
