@@ -80,6 +80,9 @@ public class ModLoader {
 					scan(Files.readAllBytes(file), scan, holders);
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				Class<?> type = data.getAnnotationType().getClassName().equals(Mod.class.getName()) ? Class.forName(data.getClassType().getClassName()) : null;
 				if (type != null) {
@@ -97,7 +100,7 @@ public class ModLoader {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
 				for (String holder : holders)
-					fillHolders(Class.forName(holder), registry);
+					fillHolders(Class.forName(holder), registry, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			modBus.post(new FMLCommonSetupEvent());
@@ -151,10 +154,7 @@ public class ModLoader {
 	}
 
 	/** Writes each holder field of the registry's type, static final ones included, as Forge does. */
-	private static void fillHolders(Class<?> type, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(Class<?> type, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Field field : type.getDeclaredFields()) {
 			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
