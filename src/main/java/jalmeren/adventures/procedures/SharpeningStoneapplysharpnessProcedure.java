@@ -18,8 +18,8 @@ public class SharpeningStoneapplysharpnessProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only when Sharpness is absent; a stack already carrying Mending but no Sharpness gets a
-		// duplicate Mending entry.
+		// Only when Sharpness is absent; a stack already carrying Curse of Vanishing but no Sharpness
+		// gets a duplicate Curse of Vanishing entry.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
