@@ -3,14 +3,19 @@ package jalmeren.adventures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jalmeren.adventures.item.FlintlockItem;
+
+import java.util.Arrays;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -40,6 +45,8 @@ class ProjectileWeaponTest {
 		assertEquals(3, first.func_82616_c(), 1e-6);
 		assertEquals(-3, second.func_82615_a(), 1e-6);
 		assertEquals(0, second.func_82616_c(), 1e-6);
+		((AbstractArrowEntity) south).func_70100_b_(player);
+		assertTrue(Arrays.stream(player.field_71071_by.field_70462_a).allMatch(ItemStack::func_190926_b));
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories().get(FlintlockItem.arrow).createRenderFor(new EntityRendererManager()));
 	}
 }

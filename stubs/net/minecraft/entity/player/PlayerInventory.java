@@ -20,6 +20,16 @@ public class PlayerInventory {
 		return field_70462_a[field_70461_c];
 	}
 
+	/** Puts the stack into the first empty slot; false where there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.length; slot++)
+			if (field_70462_a[slot].func_190926_b()) {
+				field_70462_a[slot] = stack;
+				return true;
+			}
+		return false;
+	}
+
 	/** Ticks each stack, the selected one as selected, then each worn piece (Forge's onArmorTick). */
 	public void func_70429_k() {
 		for (int slot = 0; slot < field_70462_a.length; slot++) {

@@ -35,6 +35,8 @@ public class ProjectileWeapon extends Item {
 			return super.func_77659_a(world, entity, hand);
 		Projectile shot = projectile.func_200721_a(world);
 		shot.func_212361_a(entity);
+		// The weapon is not spent, so its shot can't be picked up as another weapon.
+		shot.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		shot.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() + 1.5, entity.func_226281_cx_());
 		shot.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, power, 0);
 		shot.func_70239_b(damage);
