@@ -37,6 +37,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected abstract ItemStack func_184550_j();
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }
