@@ -31,7 +31,7 @@ public class BootcomfortizerProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Items.field_151021_T) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(ComfyEnchantment.enchantment, (int) 1);
+						.func_77966_a(ComfyEnchantment.enchantment, 1);
 			}
 		}
 	}

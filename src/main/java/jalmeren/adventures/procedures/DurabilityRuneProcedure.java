@@ -23,11 +23,11 @@ public class DurabilityRuneProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_185307_s, (int) 5);
+					.func_77966_a(Enchantments.field_185307_s, 5);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_185296_A, (int) 1);
+					.func_77966_a(Enchantments.field_185296_A, 1);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_190940_C, (int) 1);
+					.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 	}
 }

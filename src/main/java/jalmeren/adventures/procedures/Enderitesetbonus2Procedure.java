@@ -36,11 +36,11 @@ public class Enderitesetbonus2Procedure {
 				// Each effect lasts 100 ticks; the second value is the amplifier, so 1 means level
 				// 2 and 2 means level 3.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 100, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			}
 		}
 	}

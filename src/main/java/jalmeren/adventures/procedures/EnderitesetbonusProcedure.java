@@ -29,7 +29,7 @@ public class EnderitesetbonusProcedure {
 						.func_77973_b() == EnderiteArmorItem.boots)) {
 			// Fall distance is reset before extinguishing, so a full set cancels fall damage
 			// gathered so far and puts out fire on every call.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 			entity.func_70066_B();
 		}
 	}

@@ -16,11 +16,11 @@ public class GoldFeathereffectOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only works while airborne; on the ground the fall distance keeps growing normally.
-		if (entity.func_233570_aj_() != true) {
+		if (!entity.func_233570_aj_()) {
 			// Only players can start elytra flight; other entities just get fall distance cleared.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_226567_ej_();
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 	}
 }

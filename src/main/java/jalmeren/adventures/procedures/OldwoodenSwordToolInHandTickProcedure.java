@@ -18,7 +18,7 @@ public class OldwoodenSwordToolInHandTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Runs every tick while the sword is held, so Knockback is added only while it is absent.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import jalmeren.adventures.ThePampsAdventuresMod;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 
 public class SaberswingProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -15,17 +14,13 @@ public class SaberswingProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Neither angle nor the initial direction value is read before being replaced.
-		Direction angle = Direction.NORTH;
-		double direction = 0;
-
 		// dash forward along the facing direction while sneaking on the ground
-		if (entity.func_233570_aj_() && ((Entity) entity).func_225608_bj_()) {
+		if (entity.func_233570_aj_() && entity.func_225608_bj_()) {
 			// Yaw 0 gives sin 0 and cos 1, adding +0.7 to Z; yaw 90 gives -0.7 on X. Vertical
 			// speed is left as is.
-			direction = Math.toRadians(((Entity) entity).field_70177_z);
-			((entity)).func_213293_j(((entity)).func_213322_ci().func_82615_a() + Math.sin(direction) * -0.7,
-					((entity)).func_213322_ci().func_82617_b(), ((entity)).func_213322_ci().func_82616_c() + Math.cos(direction) * 0.7);
+			double direction = Math.toRadians(entity.field_70177_z);
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a() + Math.sin(direction) * -0.7,
+					entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c() + Math.cos(direction) * 0.7);
 		}
 	}
 }

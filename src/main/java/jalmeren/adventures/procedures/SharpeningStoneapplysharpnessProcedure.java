@@ -23,9 +23,9 @@ public class SharpeningStoneapplysharpnessProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_185302_k, (int) 5);
+					.func_77966_a(Enchantments.field_185302_k, 5);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_190940_C, (int) 1);
+					.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 	}
 }
