@@ -24,7 +24,7 @@ public class BlueMagicSwordItem extends ThePampsAdventuresModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						// Zero uses here means the tier itself gives the sword no durability.
 						return 0;

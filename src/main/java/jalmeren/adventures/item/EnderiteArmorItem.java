@@ -68,7 +68,7 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -98,7 +98,7 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 
 
 		// Helmet
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs use the second texture layer and every other slot the first, following the
 				// vanilla two-layer armour layout.
@@ -108,7 +108,7 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 
 
 		// Body
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_pamps_adventures:textures/models/armor/enderite__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
@@ -130,7 +130,7 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 
 
 		// Legs
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_pamps_adventures:textures/models/armor/enderite__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
@@ -150,7 +150,7 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 
 
 		// Boots
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_pamps_adventures:textures/models/armor/enderite__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}

@@ -16,7 +16,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -55,7 +54,7 @@ public class VoiddirtBiome extends ThePampsAdventuresModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(
+						Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 3), 2,
 										(ImmutableList.of(Blocks.field_150346_d.func_176223_P(),
