@@ -49,9 +49,9 @@ public class BootcomfortizerBlock extends ThePampsAdventuresModElements.ModEleme
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BootcomfortizerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BootcomfortizerProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -33,9 +33,9 @@ public class DurabilityRuneItem extends ThePampsAdventuresModElements.ModElement
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DurabilityRuneProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DurabilityRuneProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("durability_rune"));

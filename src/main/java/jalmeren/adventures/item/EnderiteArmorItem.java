@@ -113,17 +113,12 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 				return "the_pamps_adventures:textures/models/armor/enderite__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are read but not passed on; the procedure gets only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs every tick while the chestplate is worn, so the procedure must be cheap
 					// and must tolerate being repeated.
-					EnderitesetbonusProcedure.executeProcedure($_dependencies);
+					EnderitesetbonusProcedure.executeProcedure(dependencies);
 				}
 			}
 		}).setRegistryName("enderite_armor_chestplate"));
@@ -135,15 +130,12 @@ public class EnderiteArmorItem extends ThePampsAdventuresModElements.ModElement 
 				return "the_pamps_adventures:textures/models/armor/enderite__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The leggings run a separate procedure from the chestplate; wearing both runs
 					// both each tick.
-					Enderitesetbonus2Procedure.executeProcedure($_dependencies);
+					Enderitesetbonus2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}).setRegistryName("enderite_armor_leggings"));

@@ -70,17 +70,14 @@ public class OldwoodenSwordItem extends ThePampsAdventuresModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keep the vanilla tick behaviour before the custom hook runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected hotbar slot triggers the procedure; stacks in other slots do
 				// nothing extra.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure looks up its inputs by key, so "itemstack" must match the name
 					// it expects.
-					$_dependencies.put("itemstack", itemstack);
-					OldwoodenSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("itemstack", itemstack);
+					OldwoodenSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -61,9 +61,9 @@ public class SaberItem extends ThePampsAdventuresModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaberswingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaberswingProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}).setRegistryName("saber"));

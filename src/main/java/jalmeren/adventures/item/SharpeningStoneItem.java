@@ -33,9 +33,9 @@ public class SharpeningStoneItem extends ThePampsAdventuresModElements.ModElemen
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SharpeningStoneapplysharpnessProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SharpeningStoneapplysharpnessProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sharpening_stone"));

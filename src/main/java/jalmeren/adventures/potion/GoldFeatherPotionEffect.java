@@ -42,9 +42,9 @@ public class GoldFeatherPotionEffect extends ThePampsAdventuresModElements.ModEl
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoldFeathereffectOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoldFeathereffectOnEffectActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
