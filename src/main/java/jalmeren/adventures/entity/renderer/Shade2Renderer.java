@@ -26,14 +26,13 @@ public class Shade2Renderer {
             RenderingRegistry.registerEntityRenderingHandler(Shade2Entity.entity, renderManager -> {
                 // Uses the cow model with shadow radius 0.5 but the shade texture, which is shared
                 // by all four shade renderers.
-                MobRenderer customRender = new MobRenderer(renderManager, new CowModel(), 0.5f) {
+                return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("the_pamps_adventures:textures/entities/shade.png");
                     }
 
                 };
-                return customRender;
             });
         }
 

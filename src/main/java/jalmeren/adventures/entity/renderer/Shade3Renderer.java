@@ -26,14 +26,13 @@ public class Shade3Renderer {
             RenderingRegistry.registerEntityRenderingHandler(Shade3Entity.entity, renderManager -> {
                 // Uses the villager model with shadow radius 0.5 and the shared shade texture
                 // instead of a villager texture.
-                MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
+                return new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("the_pamps_adventures:textures/entities/shade.png");
                     }
 
                 };
-                return customRender;
             });
         }
 

@@ -26,14 +26,13 @@ public class Shade4Renderer {
             RenderingRegistry.registerEntityRenderingHandler(Shade4Entity.entity, renderManager -> {
                 // Uses the chicken model with shadow radius 0.5 and the shared shade texture
                 // instead of a chicken texture.
-                MobRenderer customRender = new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
+                return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("the_pamps_adventures:textures/entities/shade.png");
                     }
 
                 };
-                return customRender;
             });
         }
 
