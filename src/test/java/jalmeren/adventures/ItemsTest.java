@@ -31,15 +31,15 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirStatsFromTheirTiers() {
-		AxeItem axe = (AxeItem) LeadAxeItem.block;
+		AxeItem axe = (AxeItem) LeadAxeItem.item;
 		assertEquals(100, axe.func_77612_l());
 		assertEquals(1 + 8.5f, axe.func_234675_d_());
 		Ingredient repair = axe.func_200891_e().func_200924_f();
-		assertTrue(repair.test(new ItemStack(LeadIngotItem.block)));
+		assertTrue(repair.test(new ItemStack(LeadIngotItem.item)));
 		assertFalse(repair.test(new ItemStack(Items.field_151042_j)));
 		assertSame(ItemGroup.field_78040_i, axe.func_77640_w());
-		assertTrue(NeobiteHoeItem.block.func_234687_u_());
-		assertFalse(LeadHoeItem.block.func_234687_u_());
+		assertTrue(NeobiteHoeItem.item.func_234687_u_());
+		assertFalse(LeadHoeItem.item.func_234687_u_());
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class LorePagesTest {
 	@Test
 	void sheet1OpensTheBootmakerScreenWhichDrawsItsPageAndClosesOnEscape() {
 		player.func_70107_b(10.5, 64, -3.5);
-		Sheet1Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		Sheet1Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		BootmakerloreGuiWindow window = assertInstanceOf(BootmakerloreGuiWindow.class, minecraft.field_71462_r);
 		LoreContainer container = window.func_212873_a_();
 		assertEquals(10, container.x);
@@ -62,8 +62,8 @@ class LorePagesTest {
 
 	@Test
 	void eachSheetOpensItsOwnLoreScreen() {
-		Map<Item, Class<?>> windows = Map.of(Sheet1Item.block, BootmakerloreGuiWindow.class, Sheet2Item.block, HeartOfStoneLoreGuiWindow.class,
-				Sheet3Item.block, NeobiteloreGuiWindow.class, Sheet4Item.block, VoidtravelLoreGuiWindow.class);
+		Map<Item, Class<?>> windows = Map.of(Sheet1Item.item, BootmakerloreGuiWindow.class, Sheet2Item.item, HeartOfStoneLoreGuiWindow.class,
+				Sheet3Item.item, NeobiteloreGuiWindow.class, Sheet4Item.item, VoidtravelLoreGuiWindow.class);
 		windows.forEach((sheet, window) -> {
 			sheet.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertInstanceOf(window, minecraft.field_71462_r);

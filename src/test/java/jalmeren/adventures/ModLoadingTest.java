@@ -26,7 +26,7 @@ class ModLoadingTest {
 		assertEquals(tagged, elements.stream().map(e -> e.getClass().getName()).sorted().toList());
 		List<Integer> ids = elements.stream().map(e -> e.sortid).toList();
 		assertEquals(ids.stream().sorted().distinct().toList(), ids);
-		assertEquals(new ResourceLocation("the_pamps_adventures:lead_axe"), LeadAxeItem.block.getRegistryName());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_pamps_adventures:lead_axe")), LeadAxeItem.block);
+		assertEquals(new ResourceLocation("the_pamps_adventures:lead_axe"), LeadAxeItem.item.getRegistryName());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_pamps_adventures:lead_axe")), LeadAxeItem.item);
 	}
 }

@@ -132,21 +132,21 @@ class ProceduresTest {
 
 		@Test
 		void sharpeningStoneGivesTheMainHandSharpnessFiveOnce() {
-			ItemStack sword = useFromOffHand(LeadSwordItem.block, SharpeningStoneItem.block);
+			ItemStack sword = useFromOffHand(LeadSwordItem.item, SharpeningStoneItem.item);
 			assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, sword));
 			assertEquals(2, sword.enchantments.size());
 		}
 
 		@Test
 		void durabilityRuneGivesTheMainHandUnbreakingFiveOnce() {
-			ItemStack sword = useFromOffHand(LeadSwordItem.block, DurabilityRuneItem.block);
+			ItemStack sword = useFromOffHand(LeadSwordItem.item, DurabilityRuneItem.item);
 			assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, sword));
 			assertEquals(3, sword.enchantments.size());
 		}
 
 		@Test
 		void shrineBlessesLeatherBootsOnceAndNothingElse() {
-			for (Item held : new Item[]{Items.field_151021_T, LeadSwordItem.block}) {
+			for (Item held : new Item[]{Items.field_151021_T, LeadSwordItem.item}) {
 				ItemStack stack = new ItemStack(held);
 				player.func_184611_a(Hand.MAIN_HAND, stack);
 				for (int use = 0; use < 2; use++)
@@ -159,8 +159,8 @@ class ProceduresTest {
 
 		@Test
 		void oldWoodenSwordGainsKnockbackOnlyWhileSelected() {
-			ItemStack selected = new ItemStack(OldwoodenSwordItem.block);
-			ItemStack other = new ItemStack(OldwoodenSwordItem.block);
+			ItemStack selected = new ItemStack(OldwoodenSwordItem.item);
+			ItemStack other = new ItemStack(OldwoodenSwordItem.item);
 			player.field_71071_by.field_70462_a[0] = selected;
 			player.field_71071_by.field_70462_a[1] = other;
 			player.func_70071_h_();
@@ -188,10 +188,10 @@ class ProceduresTest {
 		void saberDashesAlongTheFacingOnlyWhileSneakingOnTheGround() {
 			player.func_230245_c_(true);
 			player.field_70177_z = 90;
-			SaberItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			SaberItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(0, player.func_213322_ci().func_82615_a());
 			player.func_226284_e_(true);
-			SaberItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			SaberItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(-0.7, player.func_213322_ci().func_82615_a(), 1e-9);
 			assertEquals(0, player.func_213322_ci().func_82616_c(), 1e-9);
 		}
@@ -200,7 +200,7 @@ class ProceduresTest {
 	@Test
 	void rustySwordPoisonsTheEntityItHits() {
 		LivingEntity target = (LivingEntity) Shade2Entity.entity.func_200721_a(world);
-		assertTrue(RustyswordItem.block.func_77644_a(new ItemStack(RustyswordItem.block), target, player));
+		assertTrue(RustyswordItem.item.func_77644_a(new ItemStack(RustyswordItem.item), target, player));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
 		assertEquals(0, poison.func_76458_c());

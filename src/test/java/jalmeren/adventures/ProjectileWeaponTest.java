@@ -32,13 +32,13 @@ class ProjectileWeaponTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_230245_c_(true);
 		player.field_70177_z = 0;
-		FlintlockItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		FlintlockItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.field_70177_z = 90;
-		FlintlockItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		FlintlockItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, world.entities.size());
 		Entity south = world.entities.get(0);
 		assertSame(FlintlockItem.arrow, south.func_200600_R());
-		assertSame(FlintlockItem.block, ((IRendersAsItem) south).func_184543_l().func_77973_b());
+		assertSame(FlintlockItem.item, ((IRendersAsItem) south).func_184543_l().func_77973_b());
 		Vector3d first = south.func_213322_ci();
 		Vector3d second = world.entities.get(1).func_213322_ci();
 		assertEquals(0, first.func_82615_a(), 1e-6);

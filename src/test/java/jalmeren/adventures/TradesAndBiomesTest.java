@@ -65,12 +65,12 @@ class TradesAndBiomesTest {
 	@Test
 	void wanderingTraderSellsTheHeartTheKeyAndTheModsGoods() {
 		List<MerchantOffer> offers = offers(ModLoader.wandererGenericTrades);
-		assertOffer(offers.get(0), Items.field_151166_bC, 32, HeartofStoneItem.block, 1);
-		assertOffer(offers.get(1), HeartofStoneItem.block, 1, VoidWarpKeyItem.block, 2);
-		assertOffer(offers.get(8), Items.field_151166_bC, 25, SaberItem.block, 5);
-		assertEquals(Set.of(HeartofStoneItem.block, VoidWarpKeyItem.block, NeobiteSwordItem.block, NeobitePickItem.block, NeobiteAxeItem.block,
-				NeobiteShovelItem.block, NeobiteHoeItem.block, KnightsShovelItem.block, SaberItem.block, FlintlockSalvageItem.block, Sheet1Item.block,
-				Sheet2Item.block, Sheet3Item.block, Sheet4Item.block), offers.stream().map(o -> o.func_222200_d().func_77973_b()).collect(Collectors.toSet()));
+		assertOffer(offers.get(0), Items.field_151166_bC, 32, HeartofStoneItem.item, 1);
+		assertOffer(offers.get(1), HeartofStoneItem.item, 1, VoidWarpKeyItem.item, 2);
+		assertOffer(offers.get(8), Items.field_151166_bC, 25, SaberItem.item, 5);
+		assertEquals(Set.of(HeartofStoneItem.item, VoidWarpKeyItem.item, NeobiteSwordItem.item, NeobitePickItem.item, NeobiteAxeItem.item,
+				NeobiteShovelItem.item, NeobiteHoeItem.item, KnightsShovelItem.item, SaberItem.item, FlintlockSalvageItem.item, Sheet1Item.item,
+				Sheet2Item.item, Sheet3Item.item, Sheet4Item.item), offers.stream().map(o -> o.func_222200_d().func_77973_b()).collect(Collectors.toSet()));
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class TradesAndBiomesTest {
 			assertEquals(librarian ? 3 : 0, trades.size());
 		}));
 		List<MerchantOffer> offers = offers(ModLoader.villagerTrades.get(VillagerProfession.field_221160_j).get(3));
-		Item[] pages = {Sheet1Item.block, Sheet2Item.block, Sheet3Item.block};
+		Item[] pages = {Sheet1Item.item, Sheet2Item.item, Sheet3Item.item};
 		for (int i = 0; i < pages.length; i++)
 			assertOffer(offers.get(i), pages[i], 1, Items.field_151166_bC, 1);
 		assertEquals(5, offers.get(0).func_222200_d().func_190916_E());

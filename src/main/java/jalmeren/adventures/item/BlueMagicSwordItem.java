@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class BlueMagicSwordItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:blue_magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueMagicSwordItem(ThePampsAdventuresModElements instance) {
 		// 234 is the element's ordering id passed to the parent.
 		super(instance, 234);

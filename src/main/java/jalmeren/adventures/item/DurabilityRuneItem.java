@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class DurabilityRuneItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:durability_rune")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DurabilityRuneItem(ThePampsAdventuresModElements instance) {
 		super(instance, 305);

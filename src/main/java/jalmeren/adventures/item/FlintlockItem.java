@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class FlintlockItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:flintlock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletflintlock").setRegistryName("entitybulletflintlock");
@@ -45,7 +45,7 @@ public class FlintlockItem extends ThePampsAdventuresModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class FlintlockSalvageItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:flintlock_salvage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintlockSalvageItem(ThePampsAdventuresModElements instance) {
 		super(instance, 302);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class HeartofStoneItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:heartof_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeartofStoneItem(ThePampsAdventuresModElements instance) {
 		super(instance, 300);

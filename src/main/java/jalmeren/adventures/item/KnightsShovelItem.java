@@ -19,7 +19,7 @@ public class KnightsShovelItem extends ThePampsAdventuresModElements.ModElement 
 	 * Forge fills this field once the registry holds "knights_shovel"; it reads null before that.
 	 */
 	@ObjectHolder("the_pamps_adventures:knights_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnightsShovelItem(ThePampsAdventuresModElements instance) {
 		super(instance, 289);

@@ -19,7 +19,7 @@ public class LeadAxeItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "lead_axe" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:lead_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadAxeItem(ThePampsAdventuresModElements instance) {
 		super(instance, 206);
@@ -51,9 +51,9 @@ public class LeadAxeItem extends ThePampsAdventuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LeadIngotItem.block is read only when the repair check runs, after registration,
+				// LeadIngotItem.item is read only when the repair check runs, after registration,
 				// so it is not null then.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item));
 			}
 		}, 1f, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("lead_axe"));

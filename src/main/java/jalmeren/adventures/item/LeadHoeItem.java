@@ -19,7 +19,7 @@ public class LeadHoeItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "lead_hoe" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadHoeItem(ThePampsAdventuresModElements instance) {
 		super(instance, 209);
@@ -51,7 +51,7 @@ public class LeadHoeItem extends ThePampsAdventuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily at repair time; reading it during construction would give null.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item));
 			}
 		}, 0, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("lead_hoe"));

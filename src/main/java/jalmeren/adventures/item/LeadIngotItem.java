@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class LeadIngotItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:lead_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadIngotItem(ThePampsAdventuresModElements instance) {
 		super(instance, 204);

@@ -19,7 +19,7 @@ public class LeadPickaxeItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "lead_pickaxe" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:lead_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadPickaxeItem(ThePampsAdventuresModElements instance) {
 		super(instance, 205);
@@ -51,7 +51,7 @@ public class LeadPickaxeItem extends ThePampsAdventuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved only when a repair is checked, after the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item));
 			}
 		}, 1, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("lead_pickaxe"));

@@ -19,7 +19,7 @@ public class LeadShovelItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "lead_shovel" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:lead_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadShovelItem(ThePampsAdventuresModElements instance) {
 		super(instance, 208);
@@ -51,7 +51,7 @@ public class LeadShovelItem extends ThePampsAdventuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so the ingot's holder is filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("lead_shovel"));

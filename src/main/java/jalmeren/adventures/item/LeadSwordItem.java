@@ -20,7 +20,7 @@ public class LeadSwordItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "lead_sword" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadSwordItem(ThePampsAdventuresModElements instance) {
 		super(instance, 207);
@@ -52,7 +52,7 @@ public class LeadSwordItem extends ThePampsAdventuresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated only at repair time, after the lead ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("lead_sword"));

@@ -18,7 +18,7 @@ public class NeobiteAxeItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "neobite_axe" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:neobite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeobiteAxeItem(ThePampsAdventuresModElements instance) {
 		super(instance, 280);

@@ -18,7 +18,7 @@ public class NeobiteHoeItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "neobite_hoe" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:neobite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeobiteHoeItem(ThePampsAdventuresModElements instance) {
 		super(instance, 282);

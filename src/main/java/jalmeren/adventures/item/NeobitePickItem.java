@@ -18,7 +18,7 @@ public class NeobitePickItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "neobite_pick" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:neobite_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeobitePickItem(ThePampsAdventuresModElements instance) {
 		super(instance, 275);

@@ -18,7 +18,7 @@ public class NeobiteShovelItem extends ThePampsAdventuresModElements.ModElement 
 	 * Stays null until Forge injects the registered "neobite_shovel" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:neobite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeobiteShovelItem(ThePampsAdventuresModElements instance) {
 		super(instance, 281);

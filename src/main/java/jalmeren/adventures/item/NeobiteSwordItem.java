@@ -18,7 +18,7 @@ public class NeobiteSwordItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "neobite_sword" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:neobite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeobiteSwordItem(ThePampsAdventuresModElements instance) {
 		super(instance, 274);

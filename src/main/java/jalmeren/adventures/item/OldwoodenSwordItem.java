@@ -26,7 +26,7 @@ public class OldwoodenSwordItem extends ThePampsAdventuresModElements.ModElement
 	 * Stays null until Forge injects the registered "oldwooden_sword" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:oldwooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldwoodenSwordItem(ThePampsAdventuresModElements instance) {
 		super(instance, 251);

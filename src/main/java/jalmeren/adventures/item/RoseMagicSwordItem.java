@@ -18,7 +18,7 @@ public class RoseMagicSwordItem extends ThePampsAdventuresModElements.ModElement
 	 * Stays null until Forge injects the registered "rose_magic_sword" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:rose_magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseMagicSwordItem(ThePampsAdventuresModElements instance) {
 		super(instance, 191);

@@ -25,7 +25,7 @@ public class RustyswordItem extends ThePampsAdventuresModElements.ModElement {
 	 * Stays null until Forge injects the registered "rustysword" item.
 	 */
 	@ObjectHolder("the_pamps_adventures:rustysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RustyswordItem(ThePampsAdventuresModElements instance) {
 		super(instance, 193);

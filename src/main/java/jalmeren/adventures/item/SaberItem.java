@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class SaberItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:saber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaberItem(ThePampsAdventuresModElements instance) {
 		super(instance, 303);

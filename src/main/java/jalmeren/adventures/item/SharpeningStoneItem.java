@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class SharpeningStoneItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:sharpening_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpeningStoneItem(ThePampsAdventuresModElements instance) {
 		super(instance, 304);

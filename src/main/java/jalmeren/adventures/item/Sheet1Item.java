@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class Sheet1Item extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:sheet_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheet1Item(ThePampsAdventuresModElements instance) {
 		super(instance, 315);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class Sheet2Item extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:sheet_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheet2Item(ThePampsAdventuresModElements instance) {
 		super(instance, 316);

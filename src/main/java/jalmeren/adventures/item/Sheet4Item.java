@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class Sheet4Item extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:sheet_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sheet4Item(ThePampsAdventuresModElements instance) {
 		super(instance, 318);

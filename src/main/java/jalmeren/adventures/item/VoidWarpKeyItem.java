@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThePampsAdventuresModElements.ModElement.Tag
 public class VoidWarpKeyItem extends ThePampsAdventuresModElements.ModElement {
 	@ObjectHolder("the_pamps_adventures:void_warp_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidWarpKeyItem(ThePampsAdventuresModElements instance) {
 		super(instance, 301);

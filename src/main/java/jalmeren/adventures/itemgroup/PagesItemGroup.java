@@ -20,13 +20,13 @@ public class PagesItemGroup extends ThePampsAdventuresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tab icon comes from Sheet1Item.block, so that item must be registered before the tab
+		// The tab icon comes from Sheet1Item.item, so that item must be registered before the tab
 		// icon is first drawn.
 		tab = new ItemGroup("tabpages") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Sheet1Item.block);
+				return new ItemStack(Sheet1Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

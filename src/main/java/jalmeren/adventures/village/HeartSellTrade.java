@@ -30,69 +30,69 @@ public class HeartSellTrade {
 		// order.
 		event.getGenericTrades()
 				.add(new BasicTrade(
-						new ItemStack(Items.field_151166_bC, 32), new ItemStack(HeartofStoneItem.block), 1, 5, 0.05f));
+						new ItemStack(Items.field_151166_bC, 32), new ItemStack(HeartofStoneItem.item), 1, 5, 0.05f));
 
 		// Trades the stone bought above for a warp key, so the two trades form a chain of 32
 		// emeralds per key, up to 2 uses.
 		event.getGenericTrades()
 				.add(new BasicTrade(
-						new ItemStack(HeartofStoneItem.block), new ItemStack(VoidWarpKeyItem.block), 2, 5, 0.05f));
+						new ItemStack(HeartofStoneItem.item), new ItemStack(VoidWarpKeyItem.item), 2, 5, 0.05f));
 		event.getGenericTrades()
 				.add(new BasicTrade(
 						//neobite tools
-						new ItemStack(Items.field_151166_bC, 20), new ItemStack(NeobiteSwordItem.block), 1, 5, 0.05f
+						new ItemStack(Items.field_151166_bC, 20), new ItemStack(NeobiteSwordItem.item), 1, 5, 0.05f
 			));
 		// These trades go into the generic pool, so a given wandering trader offers only some of
 		// them.
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 25), new ItemStack(NeobitePickItem.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 25), new ItemStack(NeobitePickItem.item), 1, 5, 0.05f
 			));
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 25), new ItemStack(NeobiteAxeItem.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 25), new ItemStack(NeobiteAxeItem.item), 1, 5, 0.05f
 			));
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 15), new ItemStack(NeobiteShovelItem.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 15), new ItemStack(NeobiteShovelItem.item), 1, 5, 0.05f
 			));
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 15), new ItemStack(NeobiteHoeItem.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 15), new ItemStack(NeobiteHoeItem.item), 1, 5, 0.05f
 			));
 		//knights shovel
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 30), new ItemStack(KnightsShovelItem.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 30), new ItemStack(KnightsShovelItem.item), 1, 5, 0.05f
 			));
 		//saber
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 25), new ItemStack(SaberItem.block), 5, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 25), new ItemStack(SaberItem.item), 5, 5, 0.05f
 			));
 		//flintlock salvage
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 15), new ItemStack(FlintlockSalvageItem.block), 2, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 15), new ItemStack(FlintlockSalvageItem.item), 2, 5, 0.05f
 			));
 		//pages
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet1Item.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet1Item.item), 1, 5, 0.05f
 			));
 		// All four page trades match 5 emeralds per page, the same as the librarian buy-back
 		// price, so buying and reselling earns nothing.
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet2Item.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet2Item.item), 1, 5, 0.05f
 			));
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet3Item.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet3Item.item), 1, 5, 0.05f
 			));
 		event.getGenericTrades()
 				.add(new BasicTrade(
-					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet4Item.block), 1, 5, 0.05f
+					new ItemStack(Items.field_151166_bC, 5), new ItemStack(Sheet4Item.item), 1, 5, 0.05f
 			));
 	}
 }

@@ -29,14 +29,14 @@ public class LibraryPagesTrade {
             		// null otherwise.
             		trades.get(3).add(new BasicTrade(
 
-					new ItemStack(Sheet1Item.block),//item the villager requires
+					new ItemStack(Sheet1Item.item),//item the villager requires
 					new ItemStack(Items.field_151166_bC, 5),//item the villager gives
 					1,//max trades
 					8,//experience
 					0.05f));//price multiplier
 			trades.get(3).add(new BasicTrade(
 
-				new ItemStack(Sheet2Item.block),//item the villager requires
+				new ItemStack(Sheet2Item.item),//item the villager requires
 				new ItemStack(Items.field_151166_bC, 5),//item the villager gives
 				1,//max trades
 				8,//experience
@@ -44,7 +44,7 @@ public class LibraryPagesTrade {
 				// Only three of the four pages can be sold here; Sheet4 has no librarian buyer.
 				trades.get(3).add(new BasicTrade(
 
-				new ItemStack(Sheet3Item.block),//item the villager requires
+				new ItemStack(Sheet3Item.item),//item the villager requires
 				new ItemStack(Items.field_151166_bC, 5),//item the villager gives
 				1,//max trades
 				8,//experience
