@@ -78,11 +78,11 @@ public class HeartOfStoneLoreGuiWindow extends ContainerScreen<HeartOfStoneLoreG
 
 		// Recomputes the centred corner; with width 0 the first texture blit has zero width and
 		// draws nothing.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
 
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_pamps_adventures:textures/screens/crumpled_paper384.png"));
 
@@ -95,7 +95,7 @@ public class HeartOfStoneLoreGuiWindow extends ContainerScreen<HeartOfStoneLoreG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 
 		// Key code 256 is Escape in GLFW; it closes the screen through the player rather than the
 		// default path.
@@ -107,7 +107,7 @@ public class HeartOfStoneLoreGuiWindow extends ContainerScreen<HeartOfStoneLoreG
 
 		}
 
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 
 	}
 

@@ -56,11 +56,11 @@ public class NeobiteloreGuiWindow extends ContainerScreen<NeobiteloreGui.GuiCont
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 
-		// Centres the background: on a 427-wide screen with width 0, k is 213; with height 166 on
-		// a 240-high screen, l is 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the background: on a 427-wide screen with width 0, left is 213; with height 166 on
+		// a 240-high screen, top is 37.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		//Paper
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_pamps_adventures:textures/screens/crumpled_paper384.png"));
@@ -72,14 +72,14 @@ public class NeobiteloreGuiWindow extends ContainerScreen<NeobiteloreGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; closing through the player keeps the container and
 		// screen shut together, and returning true stops the parent from handling it too.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
